@@ -1,0 +1,20 @@
+package it.nic.itnicEPP.extdom10;
+
+class ValidationNodeClassHelper
+{
+    // Lazily loaded class, used to find the class loader for the schema type system
+    static Class validationNodeClass;
+    
+    /**
+     * Rethrown as an unchecked error so a static field initializer can call this. The original
+     * cause is kept.
+     */
+    static Class loadClass(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}
