@@ -122,9 +122,9 @@ public abstract class AbstractChgStatusMsgDataExt extends AbstractResponseExt im
             return null;
         }
         
-        // rgpStatus children are in the RGP namespace, so they are selected by qualified name
-        // rather than through the typed array checked above.
-        QName rgpStatusQname = new QName(ExtProperties.RGP_EXT_URI, "rgpStatus");
+        // rgpStatus children are named in the domain extension namespace, like the targetStatus
+        // that holds them, and are selected by that qualified name.
+        QName rgpStatusQname = new QName(ExtProperties.DOMAIN_EXT_URI, "rgpStatus");
         
         XmlObject[] statusTypes = getChgStatusMsgData().getTargetStatus().selectChildren(rgpStatusQname);
         
@@ -176,8 +176,8 @@ public abstract class AbstractChgStatusMsgDataExt extends AbstractResponseExt im
             return null;
         }
         
-        // Plain status children use the standard EPP domain namespace, not the extension one.
-        QName statusQname = new QName("urn:ietf:params:xml:ns:domain-1.0", "status");
+        // Plain status children are named in the domain extension namespace too.
+        QName statusQname = new QName(ExtProperties.DOMAIN_EXT_URI, "status");
         
         XmlObject[] statusTypes = getChgStatusMsgData().getTargetStatus().selectChildren(statusQname);
         
@@ -237,7 +237,7 @@ public abstract class AbstractChgStatusMsgDataExt extends AbstractResponseExt im
             return null;
         }
         
-        QName statusQname = new QName("urn:ietf:params:xml:ns:domain-1.0", "status");
+        QName statusQname = new QName(ExtProperties.DOMAIN_EXT_URI, "status");
         
         XmlObject[] statusTypes = getChgStatusMsgData().getTargetStatus().selectChildren(statusQname);
         

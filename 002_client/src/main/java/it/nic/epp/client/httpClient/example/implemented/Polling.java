@@ -99,7 +99,7 @@ public class Polling {
             // is asked per test.
             for (int i = 0; i < ext.getDnsErrorMsgReportTestSize(); i++) {
               System.out.println("\ttest name = " + ext.getDnsErrorMsgReportTestName(i));
-              System.out.println("\ttest status = " + ext.getDnsErrorMsgReportTestName(i));
+              System.out.println("\ttest status = " + ext.getDnsErrorMsgReportTestStatus(i));
               for (int j = 0; j < ext.getDnsErrorMsgReportTestDnsSize(i); j++) {
                 System.out.println("\t\tdns name = " + ext.getDnsErrorMsgReportTestDnsName(i, j));
                 System.out.println("\t\tdns status = " + ext.getDnsErrorMsgReportTestDnsStatus(i, j));
