@@ -80,6 +80,7 @@ public class CommandResponse extends BaseResponse {
    */
   private void setResponseExtension() {
 
+    this.responseExtension = null;
     if (this.response.getExtension() == null)
       return;
 
@@ -153,6 +154,7 @@ public class CommandResponse extends BaseResponse {
    */
   private void setResData() {
 
+    this.responseResData = null;
     if (this.response.getResData() == null)
       return;
 
@@ -427,7 +429,7 @@ public class CommandResponse extends BaseResponse {
 
   public String getMsgQLang() {
 
-    if (getMsgQ() == null)
+    if (getMsgQ() == null || getMsgQ().getMsg() == null)
       return null;
 
     return getMsgQ().getMsg().getLang();
@@ -435,7 +437,7 @@ public class CommandResponse extends BaseResponse {
 
   public String getMsgQText() {
 
-    if (getMsgQ() == null)
+    if (getMsgQ() == null || getMsgQ().getMsg() == null)
       return null;
 
     // The inner text is taken the same way as in getErrValue, between the first '>' and the last

@@ -171,12 +171,13 @@ public class CommandResponseTest {
   public void readsStatusesOfAStatusChange() throws Exception {
     DomainTransformCmdResponseExt ext = (DomainTransformCmdResponseExt) new CommandResponse(response(1000,
         "<extension><extdom:chgStatusMsgData><extdom:name>example.it</extdom:name><extdom:targetStatus>"
-        + "<extdom:status s=\"clientHold\"/><extdom:status s=\"serverHold\"/>"
+        + "<extdom:status s=\"clientHold\">Payment overdue</extdom:status><extdom:status s=\"serverHold\"/>"
         + "<extdom:rgpStatus s=\"pendingDelete\"/><extdom:ownStatus s=\"ok\"/>"
         + "</extdom:targetStatus></extdom:chgStatusMsgData></extension>")).getResponseExtension();
     assertEquals("example.it", ext.getChgStatusMsgName());
     assertArrayEquals(new String[] {"clientHold", "serverHold"}, ext.getChgStatusMsgStatuses());
     assertEquals("serverHold", ext.getChgStatusMsgStatus(1));
+    assertEquals("Payment overdue", ext.getChgStatusMsgStatusMsg(0));
     assertArrayEquals(new String[] {"pendingDelete"}, ext.getChgStatusMsgRgpStatuses());
     assertArrayEquals(new String[] {"ok"}, ext.getChgStatusMsgOwnStatuses());
   }
@@ -205,5 +206,13 @@ public class CommandResponseTest {
     assertFalse(ext.isDnsErrorMsg());
     assertEquals("NEWREG-1", ext.getNewRegistrant());
     assertEquals("new-auth-7", ext.getNewAuthInfo());
+  }
+
+  @Test
+  public void aQueueEntryWithoutMessageTextHasNoTextOrLang() throws Exception {
+    CommandResponse response = new CommandResponse(response(1000, "<msgQ count=\"2\" id=\"MSG-8\"/>"));
+    assertEquals("MSG-8", response.getMsgQId());
+    assertNull(response.getMsgQText());
+    assertNull(response.getMsgQLang());
   }
 }

@@ -245,7 +245,6 @@ public abstract class AbstractChgStatusMsgDataExt extends AbstractResponseExt im
             return null;
         }
         
-        // Returns the element's whole XML text with its markup, not only the message content.
-        return statusTypes[arrayIndex].toString();
+        return ((x0.ietfParamsXmlNsDomain1.StatusType)statusTypes[arrayIndex]).getStringValue();
     }
 }

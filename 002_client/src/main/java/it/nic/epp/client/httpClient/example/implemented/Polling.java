@@ -129,7 +129,7 @@ public class Polling {
 
     // Ends the session opened by the login above.
     Logout logout = new Logout();
-    login.setClTRID("ABC-12345");
+    logout.setClTRID("ABC-12345");
     response = httpClient.sendCommand(logout);
 
   }
