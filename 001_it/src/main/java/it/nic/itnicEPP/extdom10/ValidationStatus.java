@@ -14,13 +14,13 @@ import org.apache.xmlbeans.XmlToken;
 public interface ValidationStatus extends XmlToken {
 	/**
 	 * The schema type system is looked up through the class loader that loaded this interface, not
-	 * the thread's context loader. The Class reference is cached in ValidationStatus$1 after the
-	 * first lookup.
+	 * the thread's context loader. The Class reference is cached in ValidationStatusClassHelper
+	 * after the first lookup.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ValidationStatus$1.validationStatusClass == null
-					? (ValidationStatus$1.validationStatusClass = ValidationStatus$1.classForName("it.nic.itnicEPP.extdom10.ValidationStatus"))
-					: ValidationStatus$1.validationStatusClass).getClassLoader(),
+			(ValidationStatusClassHelper.validationStatusClass == null
+					? (ValidationStatusClassHelper.validationStatusClass = ValidationStatusClassHelper.classForName("it.nic.itnicEPP.extdom10.ValidationStatus"))
+					: ValidationStatusClassHelper.validationStatusClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC36FE132E11FCC7AA42645D8EED29246")
 			.resolveHandle("validationstatus6382type");
 

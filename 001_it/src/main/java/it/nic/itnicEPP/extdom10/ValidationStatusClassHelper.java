@@ -1,7 +1,7 @@
 package it.nic.itnicEPP.extdom10;
 
 /* Holds the lazily loaded ValidationStatus class used to find the schema's class loader. */
- class ValidationStatus$1 {
+ class ValidationStatusClassHelper {
     /**
      * Null until ValidationStatus.type first needs it; after that it holds the loaded class.
      */
