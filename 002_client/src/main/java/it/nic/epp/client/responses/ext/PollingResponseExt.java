@@ -28,7 +28,7 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 	}
 
 	private PasswdReminderType getPasswdReminder() {
-		QName qName = new QName("http://www.nic.it/ITNIC-EPP/extepp-1.0", "passwdReminder");
+		QName qName = new QName(ExtProperties.EPP_EXT_URI, ExtProperties.POLLING_RESP_PASSWD_REMINDER_MSG_EXT_DATA);
 		// The first selectChildren call only tests for the element. The cast then reads the first
 		// match, so if several elements share the name, only the first is ever seen. The same
 		// pattern repeats in every private lookup below.
@@ -36,9 +36,7 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 			return null;
 		}
 
-		PasswdReminderType passwdReminder;
-		passwdReminder = (PasswdReminderType) responseExtension.selectChildren(qName)[0];
-		return passwdReminder;
+		return (PasswdReminderType) responseExtension.selectChildren(qName)[0];
 	}
 
 	public Calendar getPasswdReminderMsgExDate() {
@@ -49,14 +47,12 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 	}
 
 	private CreditMsgDataType getCreditMsgData() {
-		QName qName = new QName("http://www.nic.it/ITNIC-EPP/extepp-1.0", "creditMsgData");
+		QName qName = new QName(ExtProperties.EPP_EXT_URI, ExtProperties.LOGIN_RESP_EXT_DATA);
 		if (responseExtension.selectChildren(qName).length == 0) {
 			return null;
 		}
 
-		CreditMsgDataType creditMsgData;
-		creditMsgData = (CreditMsgDataType) responseExtension.selectChildren(qName)[0];
-		return creditMsgData;
+		return (CreditMsgDataType) responseExtension.selectChildren(qName)[0];
 	}
 
 	/**
@@ -71,14 +67,12 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 	}
 
 	private SimpleMsgDataType getSimpleMsgData() {
-		QName qName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "simpleMsgData");
+		QName qName = new QName(ExtProperties.DOMAIN_EXT_URI, ExtProperties.POLLING_RESP_SIMPLE_MSG_EXT_DATA);
 		if (responseExtension.selectChildren(qName).length == 0) {
 			return null;
 		}
 
-		SimpleMsgDataType simpleMsgData;
-		simpleMsgData = (SimpleMsgDataType) responseExtension.selectChildren(qName)[0];
-		return simpleMsgData;
+		return (SimpleMsgDataType) responseExtension.selectChildren(qName)[0];
 	}
 
 	public String[] getSimpleMsgDomains() {
@@ -113,14 +107,12 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 	}
 
 	private DlgMsgDataType getDlgMsgData() {
-		QName qName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "dlgMsgData");
+		QName qName = new QName(ExtProperties.DOMAIN_EXT_URI, ExtProperties.POLLING_RESP_DELEGATION_MSG_EXT_DATA);
 		if (responseExtension.selectChildren(qName).length == 0) {
 			return null;
 		}
 
-		DlgMsgDataType dlgMsgData;
-		dlgMsgData = (DlgMsgDataType) responseExtension.selectChildren(qName)[0];
-		return dlgMsgData;
+		return (DlgMsgDataType) responseExtension.selectChildren(qName)[0];
 	}
 
 	public String getDelegationMsgNs() {
@@ -159,14 +151,12 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 	}
 
 	private DnsValidationMsgDataType getDnsErrorMsgData() {
-		QName qName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "dnsErrorMsgData");
+		QName qName = new QName(ExtProperties.DOMAIN_EXT_URI, ExtProperties.POLLING_RESP_DNS_ERROR_MSG_EXT_DATA);
 		if (responseExtension.selectChildren(qName).length == 0) {
 			return null;
 		}
 
-		DnsValidationMsgDataType dnsErrorMsgData;
-		dnsErrorMsgData = (DnsValidationMsgDataType) responseExtension.selectChildren(qName)[0];
-		return dnsErrorMsgData;
+		return (DnsValidationMsgDataType) responseExtension.selectChildren(qName)[0];
 	}
 
 	/**
@@ -457,14 +447,12 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 	 * the extension has no trade element.
 	 */
 	protected TradeType getTrade() {
-		QName qName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "trade");
+		QName qName = new QName(ExtProperties.DOMAIN_EXT_URI, ExtProperties.DOMAIN_TRANSFER_TRADE_EXT_DATA);
 		if (responseExtension.selectChildren(qName).length == 0) {
 			return null;
 		}
 
-		TradeType trade;
-		trade = (TradeType) responseExtension.selectChildren(qName)[0];
-		return trade;
+		return (TradeType) responseExtension.selectChildren(qName)[0];
 	}
 
 	/**
@@ -569,10 +557,9 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 
 		@Override
 		public String toString() {
-			String s = String.format("test dns: name = %s, status = %s", name, status);
-			return s;
+			return String.format("test dns: name = %s, status = %s", name, status);
 		}
-	};
+	}
 
 	/**
 	 * Inner class representing the test object
@@ -627,9 +614,8 @@ public class PollingResponseExt extends AbstractChgStatusMsgDataExt {
 		public String toString() {
 			// Arrays.deepToString prints "null" when testDns is null, and it calls toString on
 			// each TestDns element.
-			String s = String.format("test: name = %s, status = %s, dns: %s", name, status, Arrays.deepToString(testDns));
-			return s;
+			return String.format("test: name = %s, status = %s, dns: %s", name, status, Arrays.deepToString(testDns));
 		}
-	};
+	}
 
 }

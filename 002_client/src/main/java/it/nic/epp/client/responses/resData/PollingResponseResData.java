@@ -33,8 +33,7 @@ public class PollingResponseResData extends AbstractResponseResData implements R
 
 		@Override
 		public String toString() {
-			String s = String.format("test dns: name = %s, status = %s", name, status);
-			return s;
+			return String.format("test dns: name = %s, status = %s", name, status);
 		}
 
 	}
@@ -96,8 +95,7 @@ public class PollingResponseResData extends AbstractResponseResData implements R
 		@Override
 		public String toString() {
 			// Arrays.deepToString prints "null" when no TestDns array was set.
-			String s = String.format("test: name = %s, status = %s, dns: %s", name, status, Arrays.deepToString(testDns));
-			return s;
+			return String.format("test: name = %s, status = %s, dns: %s", name, status, Arrays.deepToString(testDns));
 		}
 	}
 
@@ -114,8 +112,7 @@ public class PollingResponseResData extends AbstractResponseResData implements R
 		if (responseResData.selectChildren(qName).length == 0) {
 			return null;
 		}
-		TrnDataType trnData = (TrnDataType) responseResData.selectChildren(qName)[0];
-		return trnData;
+		return (TrnDataType) responseResData.selectChildren(qName)[0];
 	}
 
 	public String getTranferMsgReID() {
