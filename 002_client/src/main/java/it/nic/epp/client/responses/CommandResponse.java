@@ -125,13 +125,12 @@ public class CommandResponse extends BaseResponse {
     }
 
     name = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "dlgMsgData");
-    // The rgpName and nsName variables are reused here for unrelated element names.
-    rgpName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "simpleMsgData");
-    nsName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "dnsErrorMsgData");
+    QName simpleName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "simpleMsgData");
+    QName dnsErrorName = new QName("http://www.nic.it/ITNIC-EPP/extdom-1.0", "dnsErrorMsgData");
     QName passwdName = new QName("http://www.nic.it/ITNIC-EPP/extepp-1.0", "passwdReminder");
     if (this.response.getExtension().selectChildren(name).length != 0
-        || this.response.getExtension().selectChildren(rgpName).length != 0
-        || this.response.getExtension().selectChildren(nsName).length != 0
+        || this.response.getExtension().selectChildren(simpleName).length != 0
+        || this.response.getExtension().selectChildren(dnsErrorName).length != 0
         || this.response.getExtension().selectChildren(passwdName).length != 0) {
       this.responseExtension = new PollingResponseExt(this.response);
       return;
