@@ -34,9 +34,7 @@ public abstract class AbstractChgStatusMsgDataExt extends AbstractResponseExt im
             return null;
         }
         
-        it.nic.itnicEPP.extdom10.ChgStatusMsgDataType chgStatusMsgData = (it.nic.itnicEPP.extdom10.ChgStatusMsgDataType)responseExtension.selectChildren(chgStatusMsgDataQname)[0];
-        
-        return chgStatusMsgData;
+        return (it.nic.itnicEPP.extdom10.ChgStatusMsgDataType)responseExtension.selectChildren(chgStatusMsgDataQname)[0];
     }
     
     /**

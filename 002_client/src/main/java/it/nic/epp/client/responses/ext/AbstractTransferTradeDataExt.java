@@ -22,9 +22,7 @@ public class AbstractTransferTradeDataExt extends AbstractResponseExt implements
             return null;
         }
 
-        it.nic.itnicEPP.extdom10.TradeType trade = (it.nic.itnicEPP.extdom10.TradeType)responseExtension.selectChildren(tradeQname)[0];
-
-        return trade;
+        return (it.nic.itnicEPP.extdom10.TradeType)responseExtension.selectChildren(tradeQname)[0];
     }
     
     /**

@@ -23,9 +23,7 @@ public class ContactInfoResponseExt extends AbstractResponseExt implements Respo
     private it.nic.itnicEPP.extcon10.AllContactType getInfData() {
         QName infDataQname = new QName(ExtProperties.CONTACT_EXT_URI, ExtProperties.CONTACT_INFO_RESP_EXT_DATA);
         
-        it.nic.itnicEPP.extcon10.AllContactType infData = (it.nic.itnicEPP.extcon10.AllContactType) responseExtension.selectChildren(infDataQname)[0];
-        
-        return infData;
+        return (it.nic.itnicEPP.extcon10.AllContactType) responseExtension.selectChildren(infDataQname)[0];
     }
 
     /**

@@ -31,10 +31,7 @@ public class DomainInfoResponseExt extends AbstractResponseExt implements Respon
             return null;
         }
         
-        it.nic.itnicEPP.extdom10.OwnStatusDataType infData = 
-            (it.nic.itnicEPP.extdom10.OwnStatusDataType) responseExtension.selectChildren(infDataQname)[0];
-        
-        return infData;
+        return (it.nic.itnicEPP.extdom10.OwnStatusDataType) responseExtension.selectChildren(infDataQname)[0];
     }
     
     /**
@@ -47,10 +44,7 @@ public class DomainInfoResponseExt extends AbstractResponseExt implements Respon
             return null;
         }
         
-        x0.ietfParamsXmlNsRgp1.RespDataType infData = 
-            (x0.ietfParamsXmlNsRgp1.RespDataType)responseExtension.selectChildren(infDataQname)[0];
-
-        return infData;
+        return (x0.ietfParamsXmlNsRgp1.RespDataType)responseExtension.selectChildren(infDataQname)[0];
     }
 
     /**
@@ -63,9 +57,7 @@ public class DomainInfoResponseExt extends AbstractResponseExt implements Respon
             return null;
         }
         
-        it.nic.itnicEPP.extdom10.NsToValidateDataType infNsToValidateData = (it.nic.itnicEPP.extdom10.NsToValidateDataType) responseExtension.selectChildren(infDataQname)[0];
-        
-        return infNsToValidateData;
+        return (it.nic.itnicEPP.extdom10.NsToValidateDataType) responseExtension.selectChildren(infDataQname)[0];
     }
     
     /**

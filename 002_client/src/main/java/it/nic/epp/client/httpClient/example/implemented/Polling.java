@@ -21,7 +21,7 @@ import org.apache.xmlbeans.XmlException;
  */
 public class Polling {
 
-  public static void main(String[] args) throws NullPointerException, XmlException, IOException, EppSchemaException {
+  public static void main(String[] args) throws XmlException, IOException, EppSchemaException {
     // The false argument tells commons-httpclient the string is not yet escaped, so it is escaped
     // using the configured default encoding.
     URI serverURI = new URI(Properties.getString("EppClient.tests.serverURI"), false, Properties.getString("EppClient.defaultEncoding"));
