@@ -1,6 +1,6 @@
 /*
  * Stand-in for the registry's EPP server, which can't be had here. It is not the registry's
- * server: it answers, over HTTP on localhost, the commands that the client in 002_client sends
+ * server: it answers, over HTTP on localhost, the commands that the client in client/ sends
  * (login, poll op="req" and logout), each answer computed from the request and its own state.
  *
  * Run with the JDK alone (11 or later):
